@@ -1,0 +1,6 @@
+package pl.renbelio.sofia;
+
+/**
+ * Empty marker class for data binding.
+ */
+public class DataBindingTriggerClass {}
